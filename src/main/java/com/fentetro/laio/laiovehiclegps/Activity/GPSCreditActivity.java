@@ -461,10 +461,10 @@ public class GPSCreditActivity extends BaseVehicleActivity implements MyToolBar.
                         txt_bank_person_match.setText(userMsgBeanNew.getAliAntiBCVerifyCode().get(0).toString().substring(1, userMsgBeanNew.getAliAntiBCVerifyCode().get(0).toString().length() - 1));
                         txt_bank_phone_match.setText(userMsgBeanNew.getAliAntiBCVerifyCode().get(1).toString().substring(1, userMsgBeanNew.getAliAntiBCVerifyCode().get(1).toString().length() - 1));
                     } else {
-                        // With exactly one entry, the whole list's string form is stripped as
-                        // above. The phone row is hidden, and the layout is centred only once the
+                        // With exactly one entry, element 0's string form is stripped as above.
+                        // The phone row is hidden, and the layout is centred only once the
                         // text is known to fit on one line.
-                        txt_bank_person_match.setText(userMsgBeanNew.getAliAntiBCVerifyCode().toString().substring(1, userMsgBeanNew.getAliAntiBCVerifyCode().toString().length() - 1));
+                        txt_bank_person_match.setText(userMsgBeanNew.getAliAntiBCVerifyCode().get(0).toString().substring(1, userMsgBeanNew.getAliAntiBCVerifyCode().get(0).toString().length() - 1));
                         txt_bank_phone_match.setVisibility(View.GONE);
                         txt_bank_person_match.post(new Runnable() {
                             @Override public void run() {
@@ -601,6 +601,7 @@ public class GPSCreditActivity extends BaseVehicleActivity implements MyToolBar.
         myToolBar.setRightImg(0);
         // The left image is the back arrow, and onLeftClick() finishes the activity.
         myToolBar.setLeftImg(R.mipmap.backpress);
+        myToolBar.setMyToolBarClickListener(this);
     }
 
     @Override public void onLeftClick() {
