@@ -39,10 +39,13 @@ public class GPSCreditActivityTest {
         return Robolectric.buildActivity(GPSCreditActivity.class, intent).setup().get();
     }
 
+    private static String text(GPSCreditActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     private static void assertRow(GPSCreditActivity activity, int id, String text, int color) {
-        TextView view = activity.findViewById(id);
-        assertEquals(text, view.getText().toString());
-        assertEquals(text, color, view.getCurrentTextColor());
+        assertEquals(text, text(activity, id));
+        assertEquals(text, color, ((TextView) activity.findViewById(id)).getCurrentTextColor());
     }
 
     private static int background(GPSCreditActivity activity, int id) {
@@ -59,14 +62,14 @@ public class GPSCreditActivityTest {
     public void showsEveryRowOfAFullResult() {
         GPSCreditActivity a = start(FULL, "6222020000000000", "杭州市西湖区");
         int black = Color.BLACK;
-        assertEquals("张三", ((TextView) a.findViewById(R.id.gps_credit_username)).getText().toString());
-        assertEquals("男", ((TextView) a.findViewById(R.id.gps_credit_sex)).getText().toString());
-        assertEquals("1990-01-01", ((TextView) a.findViewById(R.id.gps_credit_birthday)).getText().toString());
-        assertEquals("浙江省杭州市", ((TextView) a.findViewById(R.id.gps_credit_address)).getText().toString());
+        assertEquals("张三", text(a, R.id.gps_credit_username));
+        assertEquals("男", text(a, R.id.gps_credit_sex));
+        assertEquals("1990-01-01", text(a, R.id.gps_credit_birthday));
+        assertEquals("浙江省杭州市", text(a, R.id.gps_credit_address));
         assertRow(a, R.id.gps_credit_judge_txt, "身份信息比对一致", a.getColor(R.color.txt_judge));
         assertEquals(R.mipmap.icon_judge_agree, background(a, R.id.gps_credit_judge_img));
         assertRow(a, R.id.gps_credit_realname, "一致", black);
-        assertEquals("24个月以上", ((TextView) a.findViewById(R.id.gps_credit_online_time)).getText().toString());
+        assertEquals("24个月以上", text(a, R.id.gps_credit_online_time));
         assertRow(a, R.id.gps_credit_fee, "正常", black);
         assertRow(a, R.id.gps_credit_bank_realname, "认证一致", black);
         assertRow(a, R.id.gps_credit_bad_record, "无不良记录", black);
@@ -76,14 +79,14 @@ public class GPSCreditActivityTest {
         assertRow(a, R.id.gps_credit_dishonesty, "无", black);
         assertRow(a, R.id.gps_credit_court, "无", black);
         assertRow(a, R.id.gps_credit_netloan, "否", black);
-        assertEquals("手机号一致", ((TextView) a.findViewById(R.id.gps_credit_phone_match)).getText().toString());
-        assertEquals("姓名一致", ((TextView) a.findViewById(R.id.gps_credit_bank_person_match)).getText().toString());
+        assertEquals("手机号一致", text(a, R.id.gps_credit_phone_match));
+        assertEquals("姓名一致", text(a, R.id.gps_credit_bank_person_match));
         assertRow(a, R.id.gps_credit_bank_phone_match, "手机号不一致", Color.RED);
-        assertEquals("地址一致", ((TextView) a.findViewById(R.id.gps_credit_add_person_match)).getText().toString());
+        assertEquals("地址一致", text(a, R.id.gps_credit_add_person_match));
         assertRow(a, R.id.gps_credit_score, "当前信用600分以上", a.getColor(R.color.score_high));
         assertEquals(R.mipmap.picture_credit_value2, background(a, R.id.gps_credit_ring));
-        assertEquals("不存在逾期记录", ((TextView) a.findViewById(R.id.gps_credit_overdue)).getText().toString());
-        assertEquals("", ((TextView) a.findViewById(R.id.gps_credit_overdue_msg)).getText().toString());
+        assertEquals("不存在逾期记录", text(a, R.id.gps_credit_overdue));
+        assertEquals("", text(a, R.id.gps_credit_overdue_msg));
         assertEquals(a.getColor(R.color.overdue_none), blockColor(a));
     }
 
@@ -163,8 +166,8 @@ public class GPSCreditActivityTest {
         for (int i = 0; i < levels.length; i++) {
             GPSCreditActivity a = start("{'aliScoreIsAdmittance':'N/A','aliWatchLevel':'" + levels[i][0] + "'}", "", "");
             assertRow(a, R.id.gps_credit_score, "查无数据", Color.RED);
-            assertEquals(levels[i][1], ((TextView) a.findViewById(R.id.gps_credit_overdue)).getText().toString());
-            assertEquals(levels[i][2], ((TextView) a.findViewById(R.id.gps_credit_overdue_msg)).getText().toString());
+            assertEquals(levels[i][1], text(a, R.id.gps_credit_overdue));
+            assertEquals(levels[i][2], text(a, R.id.gps_credit_overdue_msg));
             assertEquals(a.getColor(colors[i]), blockColor(a));
         }
         GPSCreditActivity a = start("{'aliScoreBriefCode':1,'aliScoreIsAdmittance':'Y','aliWatchLevel':'0'}", "", "");
@@ -176,7 +179,7 @@ public class GPSCreditActivityTest {
     @Test
     public void toolbarBackArrowClosesTheScreen() {
         GPSCreditActivity a = start(FULL, "", "");
-        assertEquals("客户验证", ((TextView) a.findViewById(R.id.my_toolbar_title)).getText().toString());
+        assertEquals("客户验证", text(a, R.id.my_toolbar_title));
         ImageView left = a.findViewById(R.id.my_toolbar_left_img);
         assertEquals(R.mipmap.backpress, shadowOf(left.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, a.findViewById(R.id.my_toolbar_right_img).getVisibility());
