@@ -87,10 +87,10 @@ public class GPSCreditActivity extends BaseVehicleActivity implements MyToolBar.
     private TextView username_msg;
     private TextView userphonenum;
     private int[] colors = new int[3];
-    private int colorleft_up = -16776961;
-    private int colorright_up = -16776961;
-    private int colorleft_down = -16776961;
-    private int colorright_down = -16776961;
+    private int colorleft_up = Color.BLUE;
+    private int colorright_up = Color.BLUE;
+    private int colorleft_down = Color.BLUE;
+    private int colorright_down = Color.BLUE;
 
     /**
      * Placeholder for empty identity, phone, bank and risk fields. The Ali anti-fraud and
